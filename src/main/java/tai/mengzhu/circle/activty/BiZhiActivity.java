@@ -12,11 +12,11 @@ import butterknife.BindView;
 import cc.shinichi.library.ImagePreview;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.nmtaani.tnhggag.unoa.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.util.permission.PermissionUtils;
 
@@ -47,7 +47,7 @@ public class BiZhiActivity extends AdActivity {
                 .setOnClickListener(this::onBackClicked);
         // Defaults to -1 when the extra is absent. Only 0, 1 and 2 pick an asset.
         int pos = getIntent().getIntExtra("pos", -1);
-        // The adapter must exist before the worker thread posts back and calls adapter.T.
+        // The adapter must exist before the worker thread posts back and calls adapter.setList.
         setupRecyclerView();
         showLoading("");
         // The JSON asset is read and parsed off the main thread.
@@ -56,17 +56,17 @@ public class BiZhiActivity extends AdActivity {
             public void run() {
                 switch (pos) {
                     case 0:
-                        topbar.setTitle("二次元壁纸");
+                        runOnUiThread(() -> topbar.setTitle("二次元壁纸"));
                         wallpapers = new Gson().fromJson(AssetUtils.getJson("jk少女.json"), new TypeToken<List<BzModel>>() {
                         }.getType());
                         break;
                     case 1:
-                        topbar.setTitle("卡通壁纸");
+                        runOnUiThread(() -> topbar.setTitle("卡通壁纸"));
                         wallpapers = new Gson().fromJson(AssetUtils.getJson("动漫.json"), new TypeToken<List<BzModel>>() {
                         }.getType());
                         break;
                     case 2:
-                        topbar.setTitle("风景壁纸");
+                        runOnUiThread(() -> topbar.setTitle("风景壁纸"));
                         wallpapers = new Gson().fromJson(AssetUtils.getJson("风景.json"), new TypeToken<List<BzModel>>() {
                         }.getType());
                         break;
@@ -86,7 +86,7 @@ public class BiZhiActivity extends AdActivity {
                     @Override
                     public void run() {
                         hideLoading();
-                        adapter.T(list);
+                        adapter.setList(list);
                     }
                 });
             }
@@ -107,13 +107,13 @@ public class BiZhiActivity extends AdActivity {
 
     private void setupRecyclerView() {
         rv.setLayoutManager(new GridLayoutManager(context, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, f_2.a(context, 16), f_2.a(context, 22)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 16), QMUIDisplayHelper.dp2px(context, 22)));
         adapter = new Tab3Adapter2(null);
         rv.setAdapter(adapter);
 
-        adapter.Y(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The preview opens only after WRITE_EXTERNAL_STORAGE is granted. A denial does
                 // nothing.
                 PermissionUtils.request(activity, "保存下载壁纸", new PermissionUtils.Callback() {
@@ -126,7 +126,7 @@ public class BiZhiActivity extends AdActivity {
                     public void onGranted() {
                         // The list comes from the adapter itself, so the tapped position indexes
                         // the same items shown in the grid.
-                        List list = BiZhiActivity.this.adapter.q();
+                        List list = BiZhiActivity.this.adapter.getData();
                         ImagePreview preview = ImagePreview.getInstance();
 
                         preview.setContext(activity);

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.nmtaani.tnhggag.unoa.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class ImageActivity extends AdActivity {
         topBar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(this::onBackClicked);
         rv1.setLayoutManager(new GridLayoutManager(activity, 2));
-        rv1.addItemDecoration(new GridSpaceItemDecoration(2, f_2.a(activity, 15), f_2.a(activity, 20)));
+        rv1.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(activity, 15), QMUIDisplayHelper.dp2px(activity, 20)));
         // The default 0 matches no case, so images stays the empty list from its initializer and
         // the grid shows nothing.
         int type = getIntent().getIntExtra("type", 0);
@@ -76,8 +76,8 @@ public class ImageActivity extends AdActivity {
                 images = ImageModel.getDatas3();
                 break;
         }
-        adapter.T(images);
-        adapter.Y((adapter, view, position) -> onItemClicked(adapter, view, position));
+        adapter.setList(images);
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
         // bannerView2 is looked up directly here because it is not bound by the view binding.
         showBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
     }

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nmtaani.tnhggag.unoa.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import java.util.List;
@@ -31,8 +31,8 @@ public class Tab2Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
-        b.u(getContext()).r(item.img).Q(R.mipmap.ic_launcher).p0((ImageView) helper.findView(R.id.img));
-        b.u(getContext()).r(item.tx).Q(R.mipmap.ic_launcher).p0((ImageView) helper.findView(R.id.tx));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.tx).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.tx));
 
         helper.setText(androidx.media.R.id.title, item.title);
         helper.setText(R.id.name, item.name);
@@ -42,15 +42,15 @@ public class Tab2Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
 
         ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
         // Heights alternate by position, giving 247, 121, 247, 121 for positions 0 to 3, with each
-        // value passed through f_2.a.
+        // value passed through QMUIDisplayHelper.dp2px.
         if (getItemPosition(item) % 4 == 0) {
-            layoutParams.height = f_2.a(getContext(), 247);
+            layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), 247);
         } else if (getItemPosition(item) % 4 == 1) {
-            layoutParams.height = f_2.a(getContext(), 121);
+            layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), 121);
         } else if (getItemPosition(item) % 4 == 2) {
-            layoutParams.height = f_2.a(getContext(), 247);
+            layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), 247);
         } else if (getItemPosition(item) % 4 == 3) {
-            layoutParams.height = f_2.a(getContext(), 121);
+            layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), 121);
         }
         // Set the params back so the new height takes effect on a reused row.
         img.setLayoutParams(layoutParams);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nmtaani.tnhggag.unoa.R;
@@ -24,6 +24,6 @@ public class Tab3Adapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
      */
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
-        b.u(getContext()).r(item).Q(R.mipmap.ic_launcher).p0((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
     }
 }
