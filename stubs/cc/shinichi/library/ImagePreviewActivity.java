@@ -108,7 +108,7 @@ public class ImagePreviewActivity extends AppCompatActivity {
         new Thread(() -> {
             boolean saved;
             try {
-                File source = Glide.with(getApplicationContext()).asFile().load(url).submit().get();
+                File source = Glide.with(getApplicationContext()).downloadOnly().load(url).submit().get();
                 File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 folder.mkdirs();
                 try (InputStream in = new FileInputStream(source);
