@@ -2,6 +2,7 @@ package tai.mengzhu.circle.activty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -70,5 +71,12 @@ public class EditImageActivityTest {
         assertNotNull(typefaces.getTypeface(1));
         tap(activity.rvTypeface, 1);
         assertEquals(typefaces.getTypeface(1), activity.etText.getTypeface());
+    }
+
+    @Test
+    public void theBackButtonClosesTheEditor() {
+        activity.findViewById(R.id.qmui_topbar_item_left_back).performClick();
+
+        assertTrue(activity.isFinishing());
     }
 }
