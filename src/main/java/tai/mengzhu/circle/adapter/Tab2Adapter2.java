@@ -14,7 +14,9 @@ import com.nmtaani.tnhggag.unoa.R;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import tai.mengzhu.circle.entity.ArticleModel;
 
@@ -25,9 +27,9 @@ public class Tab2Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     }
 
     /**
-     * A single flag for the whole adapter, shared by the xin button of every row.
+     * The articles whose xin button is checked, so each row keeps its own state.
      */
-    private boolean checked = false;
+    private final Set<ArticleModel> checkedItems = new HashSet<>();
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
@@ -39,6 +41,7 @@ public class Tab2Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
 
         QMUIRadiusImageView2 img = helper.findView(R.id.img);
         ImageView xin = helper.findView(R.id.xin);
+        xin.setImageResource(checkedItems.contains(item) ? R.mipmap.xin_sel : R.mipmap.xin_nor);
 
         ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
         // Heights alternate by position, giving 247, 121, 247, 121 for positions 0 to 3, with each
@@ -55,13 +58,14 @@ public class Tab2Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
         // Set the params back so the new height takes effect on a reused row.
         img.setLayoutParams(layoutParams);
 
-        // The listener gets the new state before the flag flips and the icon swaps, so
+        // The listener gets the new state before the row's state flips and the icon swaps, so
         // setCheckListener must be called before any tap.
         xin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onCheckChanged(!checked);
-                checked = !checked;
+                boolean checked = !checkedItems.contains(item);
+                listener.onCheckChanged(checked);
+                if (checked) checkedItems.add(item); else checkedItems.remove(item);
                 xin.setImageResource(checked ? R.mipmap.xin_sel : R.mipmap.xin_nor);
             }
         });

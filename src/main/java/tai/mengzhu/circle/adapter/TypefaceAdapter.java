@@ -12,17 +12,17 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nmtaani.tnhggag.unoa.R;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHolder> {
 
     /**
      * Cache keyed by the item string. It holds either Typeface.DEFAULT or a face loaded from
-     * assets.
+     * assets. Worker threads put into it while the main thread reads it.
      */
-    private final Map<String, Typeface> typefaceMap = new HashMap<>();
+    private final Map<String, Typeface> typefaceMap = new ConcurrentHashMap<>();
 
     public TypefaceAdapter(List<String> list) {
         super(R.layout.item_typeface, list);
@@ -36,12 +36,14 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
     private void loadTypeface(String file, TextView textView) {
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), file);
         typefaceMap.put(file, typeface);
-        // Apply the loaded typeface on the main thread.
+        // Apply the loaded typeface on the main thread, unless the view now shows another item.
         new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                textView.setTypeface(typefaceMap.get(file));
+                if (file.equals(textView.getTag())) {
+                    textView.setTypeface(typefaceMap.get(file));
+                }
             }
         }.sendEmptyMessage(0);
 
@@ -58,6 +60,7 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
                 : item.replace("typeface/", "");
 
         itemTv.setText(name);
+        itemTv.setTag(item);
 
         if (!typefaceMap.containsKey(item)) {
             // This literal entry uses the system default instead of an asset file.

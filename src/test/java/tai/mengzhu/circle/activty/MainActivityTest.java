@@ -83,4 +83,14 @@ public class MainActivityTest {
         assertEquals(R.mipmap.xin_sel, shadowOf(heart.getDrawable()).getCreatedFromResId());
         assertEquals("已收藏", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void eachArticleKeepsItsOwnHeart() {
+        activity.rvArticle.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.xin).performClick();
+        ImageView second = activity.rvArticle.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.xin);
+        second.performClick();
+
+        assertEquals(R.mipmap.xin_sel, shadowOf(second.getDrawable()).getCreatedFromResId());
+        assertEquals("已收藏", ShadowToast.getTextOfLatestToast());
+    }
 }
