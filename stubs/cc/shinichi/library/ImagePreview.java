@@ -39,14 +39,14 @@ public class ImagePreview {
     /**
      * Shows the position over the picture, as "3/6".
      */
-    public void J(boolean showIndicator) {
+    public void setShowIndicator(boolean showIndicator) {
         this.showIndicator = showIndicator;
     }
 
     /**
      * Shows a button that saves the shown picture to the pictures folder.
      */
-    public void K(boolean showDownButton) {
+    public void setShowDownButton(boolean showDownButton) {
         this.showDownButton = showDownButton;
     }
 

@@ -135,9 +135,9 @@ public class BiZhiActivity extends AdActivity {
 
                         preview.setImageList(list);
 
-                        preview.J(true);
+                        preview.setShowIndicator(true);
 
-                        preview.K(true);
+                        preview.setShowDownButton(true);
 
                         preview.start();
                     }
