@@ -55,8 +55,8 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
 
         // Label drops the extension and the typeface/ prefix, so typeface/abc.ttf becomes abc. A
         // leading dot at index 0 is kept.
-        int position = item.lastIndexOf(".");
-        String name = position > 0 ? item.substring(0, position).replace("typeface/", "")
+        int dotIndex = item.lastIndexOf(".");
+        String name = dotIndex > 0 ? item.substring(0, dotIndex).replace("typeface/", "")
                 : item.replace("typeface/", "");
 
         itemTv.setText(name);
@@ -77,7 +77,7 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
         if (selectedPosition == getItemPosition(item)) {
             itemTv.setBackgroundColor(Color.parseColor("#7834E9"));
         } else {
-            itemTv.setBackgroundColor(0);
+            itemTv.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
