@@ -3,7 +3,6 @@ package tai.mengzhu.circle.activty;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -79,7 +78,7 @@ public class ImageActivity extends AdActivity {
         adapter.setList(images);
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
         // bannerView2 is looked up directly here because it is not bound by the view binding.
-        showBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBannerAd(bannerView, findViewById(R.id.bannerView2));
     }
 
     private List<String> images = new ArrayList<>();

@@ -15,12 +15,6 @@ public class ColorPalettes {
     private static final ArrayList<Integer> brushColors = new ArrayList<>();
     private static final ArrayList<Integer> icons = new ArrayList<>();
 
-    static {
-        // Two more lists are created at class load and never kept.
-        new ArrayList<>();
-        new ArrayList<>();
-    }
-
     /**
      * Fills only while the list is empty, so repeat calls reuse it. Black and white come first,
      * then three greys, for 24 colours in all.
